@@ -1,0 +1,11 @@
+package net.mcreator.atomicandsubatomicfeatures.block;
+
+import net.minecraft.world.level.block.WoodButtonBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class StrangeWoodButtonBlock extends WoodButtonBlock {
+	public StrangeWoodButtonBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60978_(0.5f).m_60910_());
+	}
+}

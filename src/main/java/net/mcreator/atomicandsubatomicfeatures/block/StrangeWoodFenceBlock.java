@@ -1,0 +1,11 @@
+package net.mcreator.atomicandsubatomicfeatures.block;
+
+import net.minecraft.world.level.block.FenceBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class StrangeWoodFenceBlock extends FenceBlock {
+	public StrangeWoodFenceBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60913_(2f, 3f));
+	}
+}

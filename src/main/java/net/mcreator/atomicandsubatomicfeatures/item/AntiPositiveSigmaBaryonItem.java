@@ -1,0 +1,10 @@
+package net.mcreator.atomicandsubatomicfeatures.item;
+
+import net.mcreator.atomicandsubatomicfeatures.init.AtomicAndSubatomicFeaturesModTabs;
+import net.minecraft.world.item.Item;
+
+public class AntiPositiveSigmaBaryonItem extends Item {
+	public AntiPositiveSigmaBaryonItem() {
+		super(new Item.Properties().m_41491_(AtomicAndSubatomicFeaturesModTabs.TAB_SUBATOMIC_PARTICLES));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.atomicandsubatomicfeatures.item;
+
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+
+public class StrangeIronAxeItem extends AxeItem {
+	public StrangeIronAxeItem() {
+		super(StrangeIronPickaxeItem.TIER, 6f, -3.1f, new Item.Properties());
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Minecraft/Forge host, written from this mod's calls; not their code.
+package net.minecraft.core.particles;
+
+public interface ParticleOptions {
+}

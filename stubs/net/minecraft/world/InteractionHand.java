@@ -1,0 +1,6 @@
+// Stand-in for the Minecraft/Forge host, written from this mod's calls; not their code.
+package net.minecraft.world;
+
+public enum InteractionHand {
+	MAIN_HAND
+}

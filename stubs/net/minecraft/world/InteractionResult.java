@@ -1,0 +1,10 @@
+// Stand-in for the Minecraft/Forge host, written from this mod's calls; not their code.
+package net.minecraft.world;
+
+public enum InteractionResult {
+	SUCCESS, CONSUME, PASS;
+
+	public static InteractionResult m_19078_(boolean clientSide) {
+		return clientSide ? SUCCESS : CONSUME;
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for the Minecraft/Forge host, written from this mod's calls; not their code.
+package net.minecraft.world.level.block;
+
+public class RotatedPillarBlock extends Block {
+	public RotatedPillarBlock(Properties properties) {
+		super(properties);
+	}
+}
