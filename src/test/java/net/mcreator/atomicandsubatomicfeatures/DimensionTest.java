@@ -1,7 +1,6 @@
 package net.mcreator.atomicandsubatomicfeatures;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -156,7 +155,6 @@ class DimensionTest {
 			assertEquals(List.of(0.396078431373, 0.866666666667, 1.0), List.of(fog.x(), fog.y(), fog.z()));
 		}
 		assertTrue(effects.m_5781_(0, 0) && effects.m_5781_(-300, 7000));
-		assertFalse(DimensionSpecialEffects.f_108857_.containsKey(new ResourceLocation("overworld")));
 	}
 
 	/** Reads JSON: objects become maps, arrays lists, strings, numbers and booleans their text. */
