@@ -13,10 +13,6 @@ public class Slot {
 		this.index = index;
 	}
 
-	public ItemStack getItem() {
-		return container.items.get(index);
-	}
-
 	public void set(ItemStack stack) {
 		container.items.set(index, stack);
 	}
