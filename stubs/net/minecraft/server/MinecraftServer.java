@@ -25,7 +25,7 @@ public class MinecraftServer {
 
 	/**
 	 * Makes the overworld and a level for each data/<namespace>/dimension/<name>.json on the class
-	 * path, in the biome its generator names.
+	 * path, in the first biome its biome source lists.
 	 */
 	public MinecraftServer() throws IOException, URISyntaxException {
 		levels.put(Level.f_46428_, new ServerLevel(this, Level.f_46428_, null));
@@ -34,7 +34,7 @@ public class MinecraftServer {
 				for (Path file : files.filter(file -> file.getParent().getFileName().toString().equals("dimension")).toList()) {
 					ResourceKey<Level> key = ResourceKey.m_135785_(Registry.f_122819_,
 							new ResourceLocation(file.getParent().getParent().getFileName().toString(), file.getFileName().toString().replace(".json", "")));
-					Matcher biome = Pattern.compile("\"biome\"\\s*:\\s*\"([^\"]+)\"").matcher(Files.readString(file));
+					Matcher biome = Pattern.compile("\"biomes\"\\s*:\\s*\\[\\s*\"([^\"]+)\"").matcher(Files.readString(file));
 					levels.put(key, new ServerLevel(this, key, biome.find() ? ForgeRegistries.BIOMES.getValue(new ResourceLocation(biome.group(1))) : null));
 				}
 			}

@@ -127,12 +127,17 @@ class DimensionTest {
 		assertNotNull(DimensionSpecialEffects.f_108857_.get(new ResourceLocation((String) type.get("effects"))));
 		Map<?, ?> dimension = (Map<?, ?>) Json.parse(Files.readString(data.resolve("dimension/strange_stabilized.json")));
 		assertEquals("atomic_and_subatomic_features:strange_stabilized", dimension.get("type"));
-		Map<?, ?> settings = (Map<?, ?>) ((Map<?, ?>) dimension.get("generator")).get("settings");
-		assertNotNull(ForgeRegistries.BIOMES.getValue(new ResourceLocation((String) settings.get("biome"))));
-		List<Object> layers = new ArrayList<>();
-		for (Object layer : (List<?>) settings.get("layers"))
-			layers.add(ForgeRegistries.BLOCKS.getValue(new ResourceLocation((String) ((Map<?, ?>) layer).get("block"))));
-		assertEquals(List.of(AtomicAndSubatomicFeaturesModBlocks.STRANGE_STONE.get(), AtomicAndSubatomicFeaturesModBlocks.STRANGE_DIRT.get(), AtomicAndSubatomicFeaturesModBlocks.STRANGE_GRASS_BLOCK.get()), layers);
+		Map<?, ?> generator = (Map<?, ?>) dimension.get("generator");
+		List<?> biomes = (List<?>) ((Map<?, ?>) generator.get("biome_source")).get("biomes");
+		assertEquals(List.of("atomic_and_subatomic_features:strange_basic_biome", "atomic_and_subatomic_features:strange_mountain_biome"), biomes);
+		for (Object biome : biomes)
+			assertNotNull(ForgeRegistries.BIOMES.getValue(new ResourceLocation((String) biome)));
+		Map<?, ?> settings = (Map<?, ?>) generator.get("settings");
+		List<Map<?, ?>> states = new ArrayList<>(List.of((Map<?, ?>) settings.get("default_block")));
+		for (Object rule : (List<?>) ((Map<?, ?>) settings.get("surface_rule")).get("sequence"))
+			states.add((Map<?, ?>) ((Map<?, ?>) ((Map<?, ?>) rule).get("then_run")).get("result_state"));
+		assertEquals(List.of(AtomicAndSubatomicFeaturesModBlocks.STRANGE_STONE.get(), AtomicAndSubatomicFeaturesModBlocks.STRANGE_GRASS_BLOCK.get(), AtomicAndSubatomicFeaturesModBlocks.STRANGE_DIRT.get()),
+				states.stream().map(state -> ForgeRegistries.BLOCKS.getValue(new ResourceLocation((String) state.get("Name")))).toList());
 
 		Map<String, String> steps = Map.of("energium_ore", "underground_ores", "uranium_238_ore", "underground_ores", "strange_iron_ore", "underground_ores", "hydrogen_gas", "lakes", "radon_222", "lakes");
 		for (Map.Entry<String, String> feature : steps.entrySet()) {
@@ -188,6 +193,8 @@ class DimensionTest {
 			}
 			if (next('[')) {
 				List<Object> array = new ArrayList<>();
+				if (next(']'))
+					return array;
 				do
 					array.add(value());
 				while (next(','));

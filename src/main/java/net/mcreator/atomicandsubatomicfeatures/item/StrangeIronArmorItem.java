@@ -6,6 +6,7 @@ import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.crafting.Ingredient;
 
@@ -56,25 +57,25 @@ public abstract class StrangeIronArmorItem extends ArmorItem {
 
 	public static class Helmet extends StrangeIronArmorItem {
 		public Helmet() {
-			super(EquipmentSlot.HEAD, new Item.Properties());
+			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
 		}
 	}
 
 	public static class Chestplate extends StrangeIronArmorItem {
 		public Chestplate() {
-			super(EquipmentSlot.CHEST, new Item.Properties());
+			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
 		}
 	}
 
 	public static class Leggings extends StrangeIronArmorItem {
 		public Leggings() {
-			super(EquipmentSlot.LEGS, new Item.Properties());
+			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
 		}
 	}
 
 	public static class Boots extends StrangeIronArmorItem {
 		public Boots() {
-			super(EquipmentSlot.FEET, new Item.Properties());
+			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
 		}
 	}
 }

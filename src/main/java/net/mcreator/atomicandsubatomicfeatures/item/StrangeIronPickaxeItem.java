@@ -1,6 +1,7 @@
 package net.mcreator.atomicandsubatomicfeatures.item;
 
 import net.mcreator.atomicandsubatomicfeatures.init.AtomicAndSubatomicFeaturesModItems;
+import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tier;
@@ -37,6 +38,6 @@ public class StrangeIronPickaxeItem extends PickaxeItem {
 	};
 
 	public StrangeIronPickaxeItem() {
-		super(TIER, 1, -2.8f, new Item.Properties());
+		super(TIER, 1, -2.8f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
 	}
 }

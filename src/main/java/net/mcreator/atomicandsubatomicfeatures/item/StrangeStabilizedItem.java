@@ -3,13 +3,14 @@ package net.mcreator.atomicandsubatomicfeatures.item;
 import net.mcreator.atomicandsubatomicfeatures.init.AtomicAndSubatomicFeaturesModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 
 public class StrangeStabilizedItem extends Item {
 	public StrangeStabilizedItem() {
-		super(new Item.Properties().m_41487_(1));
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40756_).m_41487_(1));
 	}
 
 	/**
