@@ -39,6 +39,10 @@ public final class ItemStack {
 		this.count = count;
 	}
 
+	public int m_41741_() {
+		return m_41720_().getMaxStackSize();
+	}
+
 	public void m_41774_(int amount) {
 		count -= amount;
 	}
@@ -66,7 +70,8 @@ public final class ItemStack {
 
 	public CompoundTag m_41739_(CompoundTag compound) {
 		compound.putString("id", ForgeRegistries.ITEMS.getKey(item).toString());
-		compound.m_128347_("Count", count);
+		// The host keeps the count in one byte.
+		compound.m_128347_("Count", (byte) count);
 		if (tag != null)
 			compound.m_128365_("tag", tag.copy());
 		return compound;

@@ -81,6 +81,16 @@ class MachinesTest {
 	}
 
 	@Test
+	void collectorStopsAtAFullStackThatSurvivesSaveAndLoad() {
+		IItemHandlerModifiable inventory = place(overworld, AtomicAndSubatomicFeaturesModBlocks.COSMIC_RAY_COLLECTOR);
+		Host.tickUntil(overworld, () -> inventory.getStackInSlot(0).m_41613_() >= 64);
+		Host.tick(overworld, 2000);
+		CosmicRayCollectorBlockEntity loaded = new CosmicRayCollectorBlockEntity(POS, overworld.m_8055_(POS));
+		loaded.m_142466_(overworld.m_7702_(POS).saveWithoutMetadata());
+		assertEquals(64, Host.handler(loaded).getStackInSlot(0).m_41613_());
+	}
+
+	@Test
 	void fuserFusesItsInputsIntoAnElementAndSurvivesTheBlast() {
 		IItemHandlerModifiable inventory = place(overworld, AtomicAndSubatomicFeaturesModBlocks.ATOMIC_FUSER);
 		overworld.m_7731_(POS.m_121945_(Direction.EAST), Blocks.f_50493_.m_49966_(), 3);

@@ -9,6 +9,7 @@ import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class StrangeIronArmorItem extends ArmorItem {
 	public StrangeIronArmorItem(EquipmentSlot slot, Item.Properties properties) {
@@ -30,7 +31,7 @@ public abstract class StrangeIronArmorItem extends ArmorItem {
 
 			@Override
 			public SoundEvent m_7344_() {
-				return new SoundEvent(new ResourceLocation("item.armor.equip_iron"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
 			}
 
 			@Override

@@ -49,10 +49,10 @@ public class CosmicRayCollectorUpdateTickProcedure {
 						// stays 0 and the slot starts at 1.
 						amountEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> result.set(capability.getStackInSlot(0).m_41613_()));
 					}
-					// The new count is the old count plus one, whatever item was in the slot. For
-					// example, a slot holding 5 of the other branch's particle becomes 6 of this
-					// branch's particle, so counts carry across the two item tables.
-					stack.m_41764_(1 + result.get());
+					// The new count is the old count plus one, whatever item was in the slot, up to a
+					// full stack. For example, a slot holding 5 of the other branch's particle becomes
+					// 6 of this branch's particle, so counts carry across the two item tables.
+					stack.m_41764_(Math.min(1 + result.get(), stack.m_41741_()));
 					blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						// A handler that cannot be set directly is left unchanged, and the item
 						// rolled on this tick is not stored anywhere.
@@ -71,7 +71,7 @@ public class CosmicRayCollectorUpdateTickProcedure {
 					if (amountEntity != null) {
 						amountEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> result.set(capability.getStackInSlot(1).m_41613_()));
 					}
-					stack.m_41764_(1 + result.get());
+					stack.m_41764_(Math.min(1 + result.get(), stack.m_41741_()));
 					blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEntity)
 							_modHandlerEntity.setStackInSlot(1, stack);
@@ -88,7 +88,7 @@ public class CosmicRayCollectorUpdateTickProcedure {
 					if (amountEntity != null) {
 						amountEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> result.set(capability.getStackInSlot(2).m_41613_()));
 					}
-					stack.m_41764_(1 + result.get());
+					stack.m_41764_(Math.min(1 + result.get(), stack.m_41741_()));
 					blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEntity)
 							_modHandlerEntity.setStackInSlot(2, stack);
@@ -105,7 +105,7 @@ public class CosmicRayCollectorUpdateTickProcedure {
 					if (amountEntity != null) {
 						amountEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> result.set(capability.getStackInSlot(3).m_41613_()));
 					}
-					stack.m_41764_(1 + result.get());
+					stack.m_41764_(Math.min(1 + result.get(), stack.m_41741_()));
 					blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEntity)
 							_modHandlerEntity.setStackInSlot(3, stack);
@@ -122,7 +122,7 @@ public class CosmicRayCollectorUpdateTickProcedure {
 					if (amountEntity != null) {
 						amountEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> result.set(capability.getStackInSlot(4).m_41613_()));
 					}
-					stack.m_41764_(1 + result.get());
+					stack.m_41764_(Math.min(1 + result.get(), stack.m_41741_()));
 					blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEntity)
 							_modHandlerEntity.setStackInSlot(4, stack);
@@ -139,7 +139,7 @@ public class CosmicRayCollectorUpdateTickProcedure {
 					if (amountEntity != null) {
 						amountEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> result.set(capability.getStackInSlot(5).m_41613_()));
 					}
-					stack.m_41764_(1 + result.get());
+					stack.m_41764_(Math.min(1 + result.get(), stack.m_41741_()));
 					blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEntity)
 							_modHandlerEntity.setStackInSlot(5, stack);
@@ -156,7 +156,7 @@ public class CosmicRayCollectorUpdateTickProcedure {
 					if (amountEntity != null) {
 						amountEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> result.set(capability.getStackInSlot(6).m_41613_()));
 					}
-					stack.m_41764_(1 + result.get());
+					stack.m_41764_(Math.min(1 + result.get(), stack.m_41741_()));
 					blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEntity)
 							_modHandlerEntity.setStackInSlot(6, stack);
@@ -177,7 +177,7 @@ public class CosmicRayCollectorUpdateTickProcedure {
 					if (amountEntity != null) {
 						amountEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> result.set(capability.getStackInSlot(0).m_41613_()));
 					}
-					stack.m_41764_(1 + result.get());
+					stack.m_41764_(Math.min(1 + result.get(), stack.m_41741_()));
 					blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEntity)
 							_modHandlerEntity.setStackInSlot(0, stack);
@@ -194,7 +194,7 @@ public class CosmicRayCollectorUpdateTickProcedure {
 					if (amountEntity != null) {
 						amountEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> result.set(capability.getStackInSlot(1).m_41613_()));
 					}
-					stack.m_41764_(1 + result.get());
+					stack.m_41764_(Math.min(1 + result.get(), stack.m_41741_()));
 					blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEntity)
 							_modHandlerEntity.setStackInSlot(1, stack);
@@ -211,7 +211,7 @@ public class CosmicRayCollectorUpdateTickProcedure {
 					if (amountEntity != null) {
 						amountEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> result.set(capability.getStackInSlot(2).m_41613_()));
 					}
-					stack.m_41764_(1 + result.get());
+					stack.m_41764_(Math.min(1 + result.get(), stack.m_41741_()));
 					blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEntity)
 							_modHandlerEntity.setStackInSlot(2, stack);
@@ -228,7 +228,7 @@ public class CosmicRayCollectorUpdateTickProcedure {
 					if (amountEntity != null) {
 						amountEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> result.set(capability.getStackInSlot(3).m_41613_()));
 					}
-					stack.m_41764_(1 + result.get());
+					stack.m_41764_(Math.min(1 + result.get(), stack.m_41741_()));
 					blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEntity)
 							_modHandlerEntity.setStackInSlot(3, stack);
@@ -245,7 +245,7 @@ public class CosmicRayCollectorUpdateTickProcedure {
 					if (amountEntity != null) {
 						amountEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> result.set(capability.getStackInSlot(4).m_41613_()));
 					}
-					stack.m_41764_(1 + result.get());
+					stack.m_41764_(Math.min(1 + result.get(), stack.m_41741_()));
 					blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEntity)
 							_modHandlerEntity.setStackInSlot(4, stack);
@@ -262,7 +262,7 @@ public class CosmicRayCollectorUpdateTickProcedure {
 					if (amountEntity != null) {
 						amountEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> result.set(capability.getStackInSlot(5).m_41613_()));
 					}
-					stack.m_41764_(1 + result.get());
+					stack.m_41764_(Math.min(1 + result.get(), stack.m_41741_()));
 					blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEntity)
 							_modHandlerEntity.setStackInSlot(5, stack);
@@ -279,7 +279,7 @@ public class CosmicRayCollectorUpdateTickProcedure {
 					if (amountEntity != null) {
 						amountEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> result.set(capability.getStackInSlot(6).m_41613_()));
 					}
-					stack.m_41764_(1 + result.get());
+					stack.m_41764_(Math.min(1 + result.get(), stack.m_41741_()));
 					blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEntity)
 							_modHandlerEntity.setStackInSlot(6, stack);

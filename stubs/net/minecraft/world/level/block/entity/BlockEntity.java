@@ -21,6 +21,12 @@ public class BlockEntity {
 	protected void m_183515_(CompoundTag compound) {
 	}
 
+	/**
+	 * The host marks the chunk to be saved; the stand-in saves no chunks.
+	 */
+	public void m_6596_() {
+	}
+
 	public CompoundTag saveWithoutMetadata() {
 		CompoundTag compound = new CompoundTag();
 		m_183515_(compound);
