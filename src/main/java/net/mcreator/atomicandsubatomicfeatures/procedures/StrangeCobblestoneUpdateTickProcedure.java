@@ -20,10 +20,10 @@ public class StrangeCobblestoneUpdateTickProcedure {
 		}
 		// Each call replaces the block with probability of about 0.7. Flag 3 is passed to the set
 		// call, and the particles appear only on a server level.
-		if ((Math.random()) > 0.3) {
+		if (Math.random() > 0.3) {
 			world.m_7731_(new BlockPos(x, y, z), Blocks.f_50652_.m_49966_(), 3);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(ParticleTypes.f_123762_, (x), (y), (z), (int) (5), (3), (3), (3), 1);
+				_level.m_8767_(ParticleTypes.f_123762_, x, y, z, 5, 3, 3, 3, 1);
 		}
 	}
 }

@@ -20,11 +20,11 @@ public class StrangeDirtUpdateTickProcedure {
 		// dimension.
 		if (!(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("atomic_and_subatomic_features:strange_stabilized")) == (world instanceof Level _lvl ? _lvl.m_46472_() : Level.f_46428_))) {
 			// 60% chance, since the roll must be above 0.40.
-			if ((Math.random()) > 0.40) {
+			if (Math.random() > 0.40) {
 				world.m_7731_(new BlockPos(x, y, z), Blocks.f_50493_.m_49966_(), 3);
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(ParticleTypes.f_123762_, x, y, z, 5, 3, 3, 3, 1);
-			} else if ((Math.random()) > 0.80) {
+			} else if (Math.random() > 0.80) {
 				// Reached only when the first roll fails. A fresh roll above 0.80 gives 0.4 × 0.2
 				// = 8% overall, so 32% of ticks change nothing.
 				world.m_7731_(new BlockPos(x, y, z), Blocks.f_50546_.m_49966_(), 3);

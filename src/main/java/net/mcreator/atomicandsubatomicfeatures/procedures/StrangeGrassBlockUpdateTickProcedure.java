@@ -19,11 +19,11 @@ public class StrangeGrassBlockUpdateTickProcedure {
 		// A non-Level accessor falls back to Level.f_46428_ for the comparison.
 		if (!(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("atomic_and_subatomic_features:strange_stabilized")) == (world instanceof Level _lvl ? _lvl.m_46472_() : Level.f_46428_))) {
 			// 70% chance, since the roll must be above 0.30.
-			if ((Math.random()) > 0.30) {
+			if (Math.random() > 0.30) {
 				world.m_7731_(new BlockPos(x, y, z), Blocks.f_50440_.m_49966_(), 3);
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(ParticleTypes.f_123762_, x, y, z, 5, 3, 3, 3, 1);
-			} else if ((Math.random()) > 0.80) {
+			} else if (Math.random() > 0.80) {
 				// A second, independent roll above 0.80 gives 0.3 × 0.2 = 6% overall. The
 				// remaining 24% leave the block as it is.
 				world.m_7731_(new BlockPos(x, y, z), Blocks.f_152481_.m_49966_(), 3);

@@ -19,7 +19,7 @@ public class StrangeIronUpdateTickProcedure {
 		// A non-Level accessor uses Level.f_46428_ for the check.
 		if (!(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("atomic_and_subatomic_features:strange_stabilized")) == (world instanceof Level _lvl ? _lvl.m_46472_() : Level.f_46428_))) {
 			// 70% chance. Otherwise the block stays.
-			if ((Math.random()) > 0.30) {
+			if (Math.random() > 0.30) {
 				world.m_7731_(new BlockPos(x, y, z), Blocks.f_50075_.m_49966_(), 3);
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(ParticleTypes.f_123762_, x, y, z, 5, 3, 3, 3, 1);

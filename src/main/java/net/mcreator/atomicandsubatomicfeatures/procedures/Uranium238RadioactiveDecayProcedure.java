@@ -20,11 +20,11 @@ import net.minecraft.world.phys.Vec3;
 public class Uranium238RadioactiveDecayProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// 8% chance (above 0.92) of becoming THORIUM_234_BLOCK, with no damage that tick.
-		if ((Math.random()) > 0.92) {
-			world.m_7731_(new BlockPos(x, y, z), (AtomicAndSubatomicFeaturesModBlocks.THORIUM_234_BLOCK.get()).m_49966_(), 3);
+		if (Math.random() > 0.92) {
+			world.m_7731_(new BlockPos(x, y, z), AtomicAndSubatomicFeaturesModBlocks.THORIUM_234_BLOCK.get().m_49966_(), 3);
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123762_, x, y, z, 5, 3, 3, 3, 1);
-		} else if ((Math.random()) > 0.6) {
+		} else if (Math.random() > 0.6) {
 			// A second roll above 0.6 gives 0.92 × 0.4 = 36.8% for the pulse. The other 55.2%
 			// change nothing.
 			world.m_7106_(ParticleTypes.f_123762_, x, y, z, 0, 1, 0);
@@ -34,7 +34,7 @@ public class Uranium238RadioactiveDecayProcedure {
 				Vec3 _center = new Vec3(x, y, z);
 				// Sorting by squared distance affects only the order of hits. Every entity passes
 				// the filter, and non-living ones are skipped below.
-				List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(1.5), e -> true).stream().sorted((Comparator.comparingDouble((Entity _entcnd) -> _entcnd.m_20238_(_center)))).toList();
+				List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(1.5), e -> true).stream().sorted(Comparator.comparingDouble((Entity _entcnd) -> _entcnd.m_20238_(_center))).toList();
 				for (Entity entityiterator : _entfound) {
 					if (entityiterator instanceof LivingEntity _entity)
 						_entity.m_6469_(new DamageSource("radiation").m_19380_(), 1);
@@ -42,7 +42,7 @@ public class Uranium238RadioactiveDecayProcedure {
 			}
 			{
 				Vec3 _center = new Vec3(x, y, z);
-				List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(1), e -> true).stream().sorted((Comparator.comparingDouble((Entity _entcnd) -> _entcnd.m_20238_(_center)))).toList();
+				List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(1), e -> true).stream().sorted(Comparator.comparingDouble((Entity _entcnd) -> _entcnd.m_20238_(_center))).toList();
 				for (Entity entityiterator : _entfound) {
 					if (entityiterator instanceof LivingEntity _entity)
 						_entity.m_6469_(new DamageSource("radiation").m_19380_(), 2);
@@ -50,7 +50,7 @@ public class Uranium238RadioactiveDecayProcedure {
 			}
 			{
 				Vec3 _center = new Vec3(x, y, z);
-				List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(0.5), e -> true).stream().sorted((Comparator.comparingDouble((Entity _entcnd) -> _entcnd.m_20238_(_center)))).toList();
+				List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(0.5), e -> true).stream().sorted(Comparator.comparingDouble((Entity _entcnd) -> _entcnd.m_20238_(_center))).toList();
 				for (Entity entityiterator : _entfound) {
 					if (entityiterator instanceof LivingEntity _entity)
 						_entity.m_6469_(new DamageSource("radiation").m_19380_(), 3);

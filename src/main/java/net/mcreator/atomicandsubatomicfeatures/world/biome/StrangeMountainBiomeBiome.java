@@ -11,7 +11,6 @@ import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.BiomeGenerationSettings;
 import net.minecraft.world.level.biome.BiomeSpecialEffects;
 import net.minecraft.world.level.biome.MobSpawnSettings;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -41,10 +40,10 @@ public class StrangeMountainBiomeBiome {
 				PlacementUtils.m_206509_("atomic_and_subatomic_features:tree_strange_mountain_biome",
 						FeatureUtils.m_206488_("atomic_and_subatomic_features:tree_strange_mountain_biome", Feature.f_65760_,
 								new TreeConfiguration.TreeConfigurationBuilder(
-										BlockStateProvider.m_191384_(((Block) AtomicAndSubatomicFeaturesModBlocks.STRANGE_WOOD_LOG.get()).m_49966_()),
+										BlockStateProvider.m_191384_(AtomicAndSubatomicFeaturesModBlocks.STRANGE_WOOD_LOG.get().m_49966_()),
 										new StraightTrunkPlacer(3, 2, 0),
 										BlockStateProvider
-												.m_191384_(((Block) AtomicAndSubatomicFeaturesModBlocks.STRANGE_WOOD_LEAVES.get()).m_49966_()),
+												.m_191384_(AtomicAndSubatomicFeaturesModBlocks.STRANGE_WOOD_LEAVES.get().m_49966_()),
 										new BlobFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 3),
 										new TwoLayersFeatureSize(1, 0, 1)).m_68244_().m_68251_()),
 						List.of(CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(), SurfaceWaterDepthFilter.m_191950_(0), PlacementUtils.f_195355_,

@@ -11,7 +11,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.blockpredicates.BlockPredicate;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -41,7 +40,7 @@ public class HydrogenGasFeature extends LakeFeature {
 	public static Feature<?> feature() {
 		FEATURE = new HydrogenGasFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("atomic_and_subatomic_features:hydrogen_gas", FEATURE,
-				new LakeFeature.Configuration(BlockStateProvider.m_191382_((Block) AtomicAndSubatomicFeaturesModBlocks.HYDROGEN_GAS.get()),
+				new LakeFeature.Configuration(BlockStateProvider.m_191382_(AtomicAndSubatomicFeaturesModBlocks.HYDROGEN_GAS.get()),
 						BlockStateProvider.m_191382_(Blocks.f_50016_)));
 		PLACED_FEATURE = PlacementUtils.m_206509_("atomic_and_subatomic_features:hydrogen_gas", CONFIGURED_FEATURE,
 				List.of(RarityFilter.m_191900_(7), InSquarePlacement.m_191715_(), PlacementUtils.f_195360_,

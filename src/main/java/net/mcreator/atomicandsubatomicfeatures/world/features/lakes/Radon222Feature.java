@@ -11,7 +11,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.blockpredicates.BlockPredicate;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -39,7 +38,7 @@ public class Radon222Feature extends LakeFeature {
 	public static Feature<?> feature() {
 		FEATURE = new Radon222Feature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("atomic_and_subatomic_features:radon_222", FEATURE,
-				new LakeFeature.Configuration(BlockStateProvider.m_191382_((Block) AtomicAndSubatomicFeaturesModBlocks.RADON_222.get()),
+				new LakeFeature.Configuration(BlockStateProvider.m_191382_(AtomicAndSubatomicFeaturesModBlocks.RADON_222.get()),
 						BlockStateProvider.m_191382_(Blocks.f_50016_)));
 		PLACED_FEATURE = PlacementUtils.m_206509_("atomic_and_subatomic_features:radon_222", CONFIGURED_FEATURE,
 				List.of(RarityFilter.m_191900_(4), InSquarePlacement.m_191715_(), PlacementUtils.f_195360_,
