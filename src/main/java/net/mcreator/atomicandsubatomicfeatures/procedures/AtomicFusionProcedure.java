@@ -85,15 +85,14 @@ public class AtomicFusionProcedure {
      // taken, but fusion still goes ahead.
      BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
      if (_ent != null) {
-      int _slotid = (int) (3);
-      int _amount = (int) (8);
+      int _amount = 8;
       _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
        if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot) {
         // The shrunk stack is written back with setStackInSlot, so the shrink only takes effect
         // through that write.
         ItemStack _stk = capability.getStackInSlot(3).m_41777_();
         _stk.m_41774_(_amount);
-        _modHandlerEntSlot.setStackInSlot((3), _stk);
+        _modHandlerEntSlot.setStackInSlot(3, _stk);
        }
       });
      }
@@ -112,17 +111,17 @@ public class AtomicFusionProcedure {
     }.getItemStack(world,new BlockPos(x, y, z), 1).m_41720_()) {
      result = new ItemStack(AtomicAndSubatomicFeaturesModItems.ALPHA_PARTICLE.get());
      // Tags written here are what the later protonCount and neutronCount reads of slot 1 see.
-     result.m_41784_().m_128347_("protonCount",(double) 2);
-     result.m_41784_().m_128347_("neutronCount",(double) 2);
+     result.m_41784_().m_128347_("protonCount", 2);
+     result.m_41784_().m_128347_("neutronCount", 2);
      {
       BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
       if (_ent != null) {
-       int _slotid = (int) (1);
-       ItemStack _setstack = (result);
+       int _slotid = 1;
+       ItemStack _setstack = result;
        _setstack.m_41764_(1);
        _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
         if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot)
-         _modHandlerEntSlot.setStackInSlot((_slotid), (_setstack));
+         _modHandlerEntSlot.setStackInSlot(_slotid, _setstack);
        });
       }
      }
@@ -138,17 +137,17 @@ public class AtomicFusionProcedure {
      }
     }.getItemStack(world,new BlockPos(x, y, z), 2).m_41720_()) {
      result = new ItemStack(AtomicAndSubatomicFeaturesModItems.ALPHA_PARTICLE.get());
-     result.m_41784_().m_128347_("protonCount",(double) 2);
-     result.m_41784_().m_128347_("neutronCount",(double) 2);
+     result.m_41784_().m_128347_("protonCount", 2);
+     result.m_41784_().m_128347_("neutronCount", 2);
      {
       BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
       if (_ent != null) {
-       int _slotid = (int) (2);
-       ItemStack _setstack = (result);
+       int _slotid = 2;
+       ItemStack _setstack = result;
        _setstack.m_41764_(1);
        _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
         if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot)
-         _modHandlerEntSlot.setStackInSlot((_slotid), (_setstack));
+         _modHandlerEntSlot.setStackInSlot(_slotid, _setstack);
        });
       }
      }
@@ -158,7 +157,7 @@ public class AtomicFusionProcedure {
     result = new ItemStack(AtomicAndSubatomicFeaturesModItems.ATOMIC_ELEMENT.get());
     // Values are read as doubles and stored as doubles. Fractional or negative counts carry
     // through unchanged.
-    result.m_41784_().m_128347_("protonCount",(double) (new Object(){
+    result.m_41784_().m_128347_("protonCount", new Object(){
       public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
        AtomicReference<ItemStack> _retval = new AtomicReference<ItemStack>(ItemStack.f_41583_);
        BlockEntity _ent = world.m_7702_(pos);
@@ -174,8 +173,8 @@ public class AtomicFusionProcedure {
         _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41777_()));
        return _retval.get();
       }
-     }.getItemStack(world,new BlockPos(x, y, z), 1).m_41784_().m_128459_("protonCount")));
-    result.m_41784_().m_128347_("neutronCount",(double) (new Object(){
+     }.getItemStack(world,new BlockPos(x, y, z), 1).m_41784_().m_128459_("protonCount"));
+    result.m_41784_().m_128347_("neutronCount", new Object(){
       public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
        AtomicReference<ItemStack> _retval = new AtomicReference<ItemStack>(ItemStack.f_41583_);
        BlockEntity _ent = world.m_7702_(pos);
@@ -191,9 +190,9 @@ public class AtomicFusionProcedure {
         _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41777_()));
        return _retval.get();
       }
-     }.getItemStack(world,new BlockPos(x, y, z), 1).m_41784_().m_128459_("neutronCount")));
+     }.getItemStack(world,new BlockPos(x, y, z), 1).m_41784_().m_128459_("neutronCount"));
     // electronCount is summed the same way. Freshly made alpha particles never set it.
-    result.m_41784_().m_128347_("electronCount",(double) (new Object(){
+    result.m_41784_().m_128347_("electronCount", new Object(){
       public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
        AtomicReference<ItemStack> _retval = new AtomicReference<ItemStack>(ItemStack.f_41583_);
        BlockEntity _ent = world.m_7702_(pos);
@@ -209,18 +208,18 @@ public class AtomicFusionProcedure {
         _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41777_()));
        return _retval.get();
       }
-     }.getItemStack(world,new BlockPos(x, y, z), 1).m_41784_().m_128459_("electronCount")));
+     }.getItemStack(world,new BlockPos(x, y, z), 1).m_41784_().m_128459_("electronCount"));
     {
      // The result goes into slot 0, which the gate required to hold the fallback item. It is only
      // written if the handler is modifiable.
      BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
      if (_ent != null) {
-      int _slotid = (int) (0);
-      ItemStack _setstack = (result);
+      int _slotid = 0;
+      ItemStack _setstack = result;
       _setstack.m_41764_(1);
       _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
        if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot)
-        _modHandlerEntSlot.setStackInSlot((_slotid), (_setstack));
+        _modHandlerEntSlot.setStackInSlot(_slotid, _setstack);
       });
      }
     }
@@ -282,22 +281,22 @@ public class AtomicFusionProcedure {
      // is cleared the same way next.
      BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
      if (_ent != null) {
-      int _slotid = (int) (1);
+      int _slotid = 1;
       ItemStack _setstack = ItemStack.f_41583_;
       _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
        if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot)
-        _modHandlerEntSlot.setStackInSlot((_slotid), (_setstack));
+        _modHandlerEntSlot.setStackInSlot(_slotid, _setstack);
       });
      }
     }
     {
      BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
      if (_ent != null) {
-      int _slotid = (int) (2);
+      int _slotid = 2;
       ItemStack _setstack = ItemStack.f_41583_;
       _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
        if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot)
-        _modHandlerEntSlot.setStackInSlot((_slotid), (_setstack));
+        _modHandlerEntSlot.setStackInSlot(_slotid, _setstack);
       });
      }
     }
@@ -307,7 +306,7 @@ public class AtomicFusionProcedure {
      if (!_level.m_5776_()) {
       // Strength is power / 4, so the two-alpha example gives 2.0. No source entity is passed, and
       // blocks are broken.
-      _level.m_46511_(null, (x), (y), (z), (float)(power/4), Explosion.BlockInteraction.BREAK);
+      _level.m_46511_(null, x, y, z, (float) (power / 4), Explosion.BlockInteraction.BREAK);
      }
     }
    }

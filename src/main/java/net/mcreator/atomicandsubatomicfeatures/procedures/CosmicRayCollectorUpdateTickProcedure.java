@@ -38,17 +38,13 @@ public class CosmicRayCollectorUpdateTickProcedure {
 				// The double coordinates are floored to the block position of the collector.
 				BlockEntity blockEntity = world.m_7702_(new BlockPos(x, y, z));
 				if (blockEntity != null) {
-					int slotId = 0;
 					// A new stack is built for each successful roll. setStackInSlot below replaces
 					// the slot's contents rather than merging into them.
 					ItemStack stack = new ItemStack(AtomicAndSubatomicFeaturesModItems.PROTON.get());
 					AtomicInteger result = new AtomicInteger(0);
-					BlockEntity amountEntity = world.m_7702_(new BlockPos(x, y, z));
-					if (amountEntity != null) {
-						// An empty slot reads as count 0. If no item handler is present, result
-						// stays 0 and the slot starts at 1.
-						amountEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> result.set(capability.getStackInSlot(0).m_41613_()));
-					}
+					// An empty slot reads as count 0. If no item handler is present, result
+					// stays 0 and the slot starts at 1.
+					blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> result.set(capability.getStackInSlot(0).m_41613_()));
 					// The new count is the old count plus one, whatever item was in the slot, up to a
 					// full stack. For example, a slot holding 5 of the other branch's particle becomes
 					// 6 of this branch's particle, so counts carry across the two item tables.
@@ -64,13 +60,9 @@ public class CosmicRayCollectorUpdateTickProcedure {
 			if (Math.random() > 0.55) {
 				BlockEntity blockEntity = world.m_7702_(new BlockPos(x, y, z));
 				if (blockEntity != null) {
-					int slotId = 1;
 					ItemStack stack = new ItemStack(AtomicAndSubatomicFeaturesModItems.ALPHA_PARTICLE.get());
 					AtomicInteger result = new AtomicInteger(0);
-					BlockEntity amountEntity = world.m_7702_(new BlockPos(x, y, z));
-					if (amountEntity != null) {
-						amountEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> result.set(capability.getStackInSlot(1).m_41613_()));
-					}
+					blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> result.set(capability.getStackInSlot(1).m_41613_()));
 					stack.m_41764_(Math.min(1 + result.get(), stack.m_41741_()));
 					blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEntity)
@@ -81,13 +73,9 @@ public class CosmicRayCollectorUpdateTickProcedure {
 			if (Math.random() > 0.775) {
 				BlockEntity blockEntity = world.m_7702_(new BlockPos(x, y, z));
 				if (blockEntity != null) {
-					int slotId = 2;
 					ItemStack stack = new ItemStack(AtomicAndSubatomicFeaturesModItems.ELECTRON.get());
 					AtomicInteger result = new AtomicInteger(0);
-					BlockEntity amountEntity = world.m_7702_(new BlockPos(x, y, z));
-					if (amountEntity != null) {
-						amountEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> result.set(capability.getStackInSlot(2).m_41613_()));
-					}
+					blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> result.set(capability.getStackInSlot(2).m_41613_()));
 					stack.m_41764_(Math.min(1 + result.get(), stack.m_41741_()));
 					blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEntity)
@@ -98,13 +86,9 @@ public class CosmicRayCollectorUpdateTickProcedure {
 			if (Math.random() > 0.8875) {
 				BlockEntity blockEntity = world.m_7702_(new BlockPos(x, y, z));
 				if (blockEntity != null) {
-					int slotId = 3;
 					ItemStack stack = new ItemStack(AtomicAndSubatomicFeaturesModItems.NEGATIVE_PION.get());
 					AtomicInteger result = new AtomicInteger(0);
-					BlockEntity amountEntity = world.m_7702_(new BlockPos(x, y, z));
-					if (amountEntity != null) {
-						amountEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> result.set(capability.getStackInSlot(3).m_41613_()));
-					}
+					blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> result.set(capability.getStackInSlot(3).m_41613_()));
 					stack.m_41764_(Math.min(1 + result.get(), stack.m_41741_()));
 					blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEntity)
@@ -115,13 +99,9 @@ public class CosmicRayCollectorUpdateTickProcedure {
 			if (Math.random() > 0.94375) {
 				BlockEntity blockEntity = world.m_7702_(new BlockPos(x, y, z));
 				if (blockEntity != null) {
-					int slotId = 4;
 					ItemStack stack = new ItemStack(AtomicAndSubatomicFeaturesModItems.MUON.get());
 					AtomicInteger result = new AtomicInteger(0);
-					BlockEntity amountEntity = world.m_7702_(new BlockPos(x, y, z));
-					if (amountEntity != null) {
-						amountEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> result.set(capability.getStackInSlot(4).m_41613_()));
-					}
+					blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> result.set(capability.getStackInSlot(4).m_41613_()));
 					stack.m_41764_(Math.min(1 + result.get(), stack.m_41741_()));
 					blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEntity)
@@ -132,13 +112,9 @@ public class CosmicRayCollectorUpdateTickProcedure {
 			if (Math.random() > 0.971875) {
 				BlockEntity blockEntity = world.m_7702_(new BlockPos(x, y, z));
 				if (blockEntity != null) {
-					int slotId = 5;
 					ItemStack stack = new ItemStack(AtomicAndSubatomicFeaturesModItems.ANTIPROTON.get());
 					AtomicInteger result = new AtomicInteger(0);
-					BlockEntity amountEntity = world.m_7702_(new BlockPos(x, y, z));
-					if (amountEntity != null) {
-						amountEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> result.set(capability.getStackInSlot(5).m_41613_()));
-					}
+					blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> result.set(capability.getStackInSlot(5).m_41613_()));
 					stack.m_41764_(Math.min(1 + result.get(), stack.m_41741_()));
 					blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEntity)
@@ -149,13 +125,9 @@ public class CosmicRayCollectorUpdateTickProcedure {
 			if (Math.random() > 0.9859375) {
 				BlockEntity blockEntity = world.m_7702_(new BlockPos(x, y, z));
 				if (blockEntity != null) {
-					int slotId = 6;
 					ItemStack stack = new ItemStack(AtomicAndSubatomicFeaturesModItems.POSITRON.get());
 					AtomicInteger result = new AtomicInteger(0);
-					BlockEntity amountEntity = world.m_7702_(new BlockPos(x, y, z));
-					if (amountEntity != null) {
-						amountEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> result.set(capability.getStackInSlot(6).m_41613_()));
-					}
+					blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> result.set(capability.getStackInSlot(6).m_41613_()));
 					stack.m_41764_(Math.min(1 + result.get(), stack.m_41741_()));
 					blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEntity)
@@ -170,13 +142,9 @@ public class CosmicRayCollectorUpdateTickProcedure {
 			if (Math.random() > 0.1) {
 				BlockEntity blockEntity = world.m_7702_(new BlockPos(x, y, z));
 				if (blockEntity != null) {
-					int slotId = 0;
 					ItemStack stack = new ItemStack(AtomicAndSubatomicFeaturesModItems.POSITIVE_SIGMA_BARYON.get());
 					AtomicInteger result = new AtomicInteger(0);
-					BlockEntity amountEntity = world.m_7702_(new BlockPos(x, y, z));
-					if (amountEntity != null) {
-						amountEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> result.set(capability.getStackInSlot(0).m_41613_()));
-					}
+					blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> result.set(capability.getStackInSlot(0).m_41613_()));
 					stack.m_41764_(Math.min(1 + result.get(), stack.m_41741_()));
 					blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEntity)
@@ -187,13 +155,9 @@ public class CosmicRayCollectorUpdateTickProcedure {
 			if (Math.random() > 0.55) {
 				BlockEntity blockEntity = world.m_7702_(new BlockPos(x, y, z));
 				if (blockEntity != null) {
-					int slotId = 1;
 					ItemStack stack = new ItemStack(AtomicAndSubatomicFeaturesModItems.STRANGE_ALPHA_PARTICLE.get());
 					AtomicInteger result = new AtomicInteger(0);
-					BlockEntity amountEntity = world.m_7702_(new BlockPos(x, y, z));
-					if (amountEntity != null) {
-						amountEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> result.set(capability.getStackInSlot(1).m_41613_()));
-					}
+					blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> result.set(capability.getStackInSlot(1).m_41613_()));
 					stack.m_41764_(Math.min(1 + result.get(), stack.m_41741_()));
 					blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEntity)
@@ -204,13 +168,9 @@ public class CosmicRayCollectorUpdateTickProcedure {
 			if (Math.random() > 0.775) {
 				BlockEntity blockEntity = world.m_7702_(new BlockPos(x, y, z));
 				if (blockEntity != null) {
-					int slotId = 2;
 					ItemStack stack = new ItemStack(AtomicAndSubatomicFeaturesModItems.ELECTRON.get());
 					AtomicInteger result = new AtomicInteger(0);
-					BlockEntity amountEntity = world.m_7702_(new BlockPos(x, y, z));
-					if (amountEntity != null) {
-						amountEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> result.set(capability.getStackInSlot(2).m_41613_()));
-					}
+					blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> result.set(capability.getStackInSlot(2).m_41613_()));
 					stack.m_41764_(Math.min(1 + result.get(), stack.m_41741_()));
 					blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEntity)
@@ -221,13 +181,9 @@ public class CosmicRayCollectorUpdateTickProcedure {
 			if (Math.random() > 0.8875) {
 				BlockEntity blockEntity = world.m_7702_(new BlockPos(x, y, z));
 				if (blockEntity != null) {
-					int slotId = 3;
 					ItemStack stack = new ItemStack(AtomicAndSubatomicFeaturesModItems.NEGITIVE_KAON.get());
 					AtomicInteger result = new AtomicInteger(0);
-					BlockEntity amountEntity = world.m_7702_(new BlockPos(x, y, z));
-					if (amountEntity != null) {
-						amountEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> result.set(capability.getStackInSlot(3).m_41613_()));
-					}
+					blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> result.set(capability.getStackInSlot(3).m_41613_()));
 					stack.m_41764_(Math.min(1 + result.get(), stack.m_41741_()));
 					blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEntity)
@@ -238,13 +194,9 @@ public class CosmicRayCollectorUpdateTickProcedure {
 			if (Math.random() > 0.94375) {
 				BlockEntity blockEntity = world.m_7702_(new BlockPos(x, y, z));
 				if (blockEntity != null) {
-					int slotId = 4;
 					ItemStack stack = new ItemStack(AtomicAndSubatomicFeaturesModItems.MUON.get());
 					AtomicInteger result = new AtomicInteger(0);
-					BlockEntity amountEntity = world.m_7702_(new BlockPos(x, y, z));
-					if (amountEntity != null) {
-						amountEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> result.set(capability.getStackInSlot(4).m_41613_()));
-					}
+					blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> result.set(capability.getStackInSlot(4).m_41613_()));
 					stack.m_41764_(Math.min(1 + result.get(), stack.m_41741_()));
 					blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEntity)
@@ -255,13 +207,9 @@ public class CosmicRayCollectorUpdateTickProcedure {
 			if (Math.random() > 0.971875) {
 				BlockEntity blockEntity = world.m_7702_(new BlockPos(x, y, z));
 				if (blockEntity != null) {
-					int slotId = 5;
 					ItemStack stack = new ItemStack(AtomicAndSubatomicFeaturesModItems.ANTI_POSITIVE_SIGMA_BARYON.get());
 					AtomicInteger result = new AtomicInteger(0);
-					BlockEntity amountEntity = world.m_7702_(new BlockPos(x, y, z));
-					if (amountEntity != null) {
-						amountEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> result.set(capability.getStackInSlot(5).m_41613_()));
-					}
+					blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> result.set(capability.getStackInSlot(5).m_41613_()));
 					stack.m_41764_(Math.min(1 + result.get(), stack.m_41741_()));
 					blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEntity)
@@ -272,13 +220,9 @@ public class CosmicRayCollectorUpdateTickProcedure {
 			if (Math.random() > 0.9859375) {
 				BlockEntity blockEntity = world.m_7702_(new BlockPos(x, y, z));
 				if (blockEntity != null) {
-					int slotId = 6;
 					ItemStack stack = new ItemStack(AtomicAndSubatomicFeaturesModItems.POSITRON.get());
 					AtomicInteger result = new AtomicInteger(0);
-					BlockEntity amountEntity = world.m_7702_(new BlockPos(x, y, z));
-					if (amountEntity != null) {
-						amountEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> result.set(capability.getStackInSlot(6).m_41613_()));
-					}
+					blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> result.set(capability.getStackInSlot(6).m_41613_()));
 					stack.m_41764_(Math.min(1 + result.get(), stack.m_41741_()));
 					blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEntity)

@@ -43,8 +43,6 @@ public class StrangeAtomicManipulationProcedure {
 				// nothing is taken but the rest of the step still runs.
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 				if (_ent != null) {
-					int _slotid = 6;
-					int _amount = 5;
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEnt) {
 							ItemStack _stk = capability.getStackInSlot(6).m_41777_();
@@ -101,8 +99,6 @@ public class StrangeAtomicManipulationProcedure {
 					// read above looks at slot 5 again.
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _slotid = 5;
-						int _amount = 1;
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEnt) {
 								ItemStack _stk = capability.getStackInSlot(5).m_41777_();
@@ -129,8 +125,6 @@ public class StrangeAtomicManipulationProcedure {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _slotid = 5;
-						int _amount = 1;
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEnt) {
 								ItemStack _stk = capability.getStackInSlot(5).m_41777_();
@@ -206,7 +200,7 @@ public class StrangeAtomicManipulationProcedure {
 					// results.
 					if (protons > 0) {
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_(ParticleTypes.f_123813_, (x), (y), (z), (int) (5), (3), (3), (3), 1);
+							_level.m_8767_(ParticleTypes.f_123813_, x, y, z, 5, 3, 3, 3, 1);
 					}
 					protons = protons - 1;
 					_index++;
@@ -225,7 +219,7 @@ public class StrangeAtomicManipulationProcedure {
 				}.getAmount(world, new BlockPos(x, y, z), 8)) {
 					if (neutrons > 0) {
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_(ParticleTypes.f_123813_, (x), (y), (z), (int) (5), (3), (3), (3), 1);
+							_level.m_8767_(ParticleTypes.f_123813_, x, y, z, 5, 3, 3, 3, 1);
 					}
 					neutrons = neutrons - 1;
 					_index++;
@@ -244,7 +238,7 @@ public class StrangeAtomicManipulationProcedure {
 				}.getAmount(world, new BlockPos(x, y, z), 3)) {
 					if (electrons > 0) {
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_(ParticleTypes.f_123813_, (x), (y), (z), (int) (5), (3), (3), (3), 1);
+							_level.m_8767_(ParticleTypes.f_123813_, x, y, z, 5, 3, 3, 3, 1);
 					}
 					electrons = electrons - 1;
 					_index++;
@@ -371,7 +365,7 @@ public class StrangeAtomicManipulationProcedure {
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 				if (_ent != null) {
 					int _slotid = 4;
-					ItemStack _setstack = (result);
+					ItemStack _setstack = result;
 					// The result always goes into slot 4 with a count of 1.
 					_setstack.m_41764_(1);
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
