@@ -12,7 +12,7 @@ import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 @Mod.EventBusSubscriber
 public class StrangeStabilizedDimension {
 	@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
-	public static class Fixers {
+	public static class ClientSideHandler {
 		@SubscribeEvent
 		@OnlyIn(Dist.CLIENT)
 		public static void registerDimensionSpecialEffects(FMLClientSetupEvent event) {
@@ -20,14 +20,14 @@ public class StrangeStabilizedDimension {
 			// light.
 			DimensionSpecialEffects customEffect = new DimensionSpecialEffects(128, true, DimensionSpecialEffects.SkyType.NORMAL, false, false) {
 				@Override
-				public Vec3 m_5927_(Vec3 fogcolor, float suncolor) {
+				public Vec3 m_5927_(Vec3 fogColor, float brightness) {
 					// Returns a fixed colour and ignores both arguments, so sun angle never
 					// changes it. Components run from 0 to 1, and 1D is full blue.
 					return new Vec3(0.396078431373, 0.866666666667, 1D);
 				}
 
 				@Override
-				public boolean m_5781_(int cloudbumpy, int cloudbumpz) {
+				public boolean m_5781_(int x, int y) {
 					// True for every pair of coordinates; both arguments are ignored.
 					return true;
 				}
